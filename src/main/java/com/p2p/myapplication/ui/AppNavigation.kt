@@ -1,0 +1,103 @@
+package com.p2p.myapplication.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.navigation3.runtime.NavEntry
+import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.runtime.rememberNavBackStack
+import androidx.navigation3.ui.NavDisplay
+import com.p2p.myapplication.data.Contact
+import com.p2p.myapplication.data.FeedPost
+import com.p2p.myapplication.ui.navigation.SeniorNavKey
+import com.p2p.myapplication.ui.screens.ContactsScreen
+import com.p2p.myapplication.ui.screens.HomeScreen
+import com.p2p.myapplication.ui.screens.PostDetailScreen
+import com.p2p.myapplication.ui.screens.SettingsScreen
+import com.p2p.myapplication.ui.screens.SplashScreen
+import com.p2p.myapplication.ui.screens.VideoCallScreen
+
+/**
+ * Root navigation host: maps each SeniorNavKey to its screen and feeds the screens the view
+ * model's current lists.
+ */
+@Composable
+fun AppNavigation(viewModel: MainViewModel) {
+    // These states are remember keys of the entry provider below, so a change in any list rebuilds
+    // the provider and the screens see fresh data.
+    val familyContacts by viewModel.familyContacts.collectAsState()
+    val contacts by viewModel.contacts.collectAsState()
+    val feedPosts by viewModel.feedPosts.collectAsState()
+
+    // Vstupní bod navigačního zásobníku
+    val stack = rememberNavBackStack(SeniorNavKey.Splash)
+
+    // Globální akce zpět
+    val onBack: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+
+    // Převodník klíče na konkrétní obrazovku
+    val entryProvider: (NavKey) -> NavEntry<NavKey> =
+        remember(stack, familyContacts, feedPosts, viewModel, contacts) {
+            { key ->
+                when (key) {
+                    is SeniorNavKey.Splash -> NavEntry(key) {
+                        val onFinish: () -> Unit = remember(stack) {
+                            {
+                                // Home is pushed before Splash is removed, so the stack never goes
+                                // empty and Back from Home cannot return to the splash.
+                                stack.add(SeniorNavKey.Home)
+                                stack.remove(SeniorNavKey.Splash)
+                            }
+                        }
+                        SplashScreen(onFinish)
+                    }
+
+                    is SeniorNavKey.Home -> NavEntry(key) {
+                        val onSos: () -> Unit = remember(viewModel) { { viewModel.handleSosAction() } }
+                        // The key carries both id and name, so the call screen shows the name
+                        // without looking the contact up.
+                        val onVideo: (Contact) -> Unit = remember(stack) { { c: Contact -> stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
+                        val onPost: (FeedPost) -> Unit = remember(stack) { { p: FeedPost -> stack.add(SeniorNavKey.PostDetail(p.id)) } }
+
+                        val onPostClick: (FeedPost) -> Unit = remember { { _: FeedPost -> } }
+
+                        val onContacts: () -> Unit = remember(stack) { { stack.add(SeniorNavKey.Contacts) } }
+                        val onSettings: () -> Unit = remember(stack) { { stack.add(SeniorNavKey.Settings) } }
+
+                        HomeScreen(familyContacts, feedPosts, onSos, onVideo, onPost, onPostClick, onContacts, onSettings)
+                    }
+
+                    is SeniorNavKey.VideoCall -> NavEntry(key) {
+                        // Pops only the call entry, returning to whichever screen opened it, Home
+                        // or Contacts.
+                        val onEnd: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        VideoCallScreen(key.contactName, onEnd)
+                    }
+
+                    is SeniorNavKey.PostDetail -> NavEntry(key) {
+                        // Gives null when no post has this id, for example after the feed changed,
+                        // and the screen receives that null.
+                        val post = feedPosts.find { it.id == key.postId }
+                        val onBackPost: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        PostDetailScreen(post, onBackPost)
+                    }
+
+                    is SeniorNavKey.Contacts -> NavEntry(key) {
+                        val onCall: (Contact) -> Unit = remember(stack) { { c: Contact -> stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
+                        val onBackContacts: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        ContactsScreen(contacts, onCall, onBackContacts)
+                    }
+
+                    is SeniorNavKey.Settings -> NavEntry(key) {
+                        val onBackSettings: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        SettingsScreen(onBackSettings)
+                    }
+
+                    else -> throw IllegalStateException("Neznámá obrazovka: $key")
+                }
+            }
+        }
+
+    NavDisplay(backStack = stack, onBack = onBack, entryProvider = entryProvider)
+}

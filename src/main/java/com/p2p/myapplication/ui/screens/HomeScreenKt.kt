@@ -1,0 +1,151 @@
+package com.p2p.myapplication.ui.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Contacts
+import androidx.compose.material.icons.rounded.Settings
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.p2p.myapplication.ui.t
+
+/**
+ * The app name is a literal rather than a t(...) key, so it reads the same in every language.
+ */
+@Composable
+internal fun appNameLambda() {
+    Text(
+        "SeniorNet",
+        fontSize = 24.sp,
+        fontWeight = FontWeight.Bold
+    )
+}
+
+@Composable
+internal fun RowScope.supportButtonLambda() {
+    // The escape is a UTF-16 surrogate pair, which renders as one character before the translated
+    // label. It is not part of the translation key.
+    Text("\uD83C\uDFA7 ${t("supportBtn")}", fontSize = 16.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+internal fun RowScope.contactsButtonLambda() {
+    // The end padding on the icon gives the 4.dp gap before the label, so no Spacer is needed in
+    // this row.
+    Icon(
+        Icons.Rounded.Contacts,
+        contentDescription = t("contacts"),
+        modifier = Modifier.padding(end = 4.dp)
+    )
+    Text(t("contacts"), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+internal fun RowScope.settingsButtonLambda() {
+    Icon(
+        Icons.Rounded.Settings,
+        contentDescription = t("settings"),
+        modifier = Modifier.padding(end = 4.dp)
+    )
+    Text(t("settings"), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+}
+
+/**
+ * This is emitted as one lazy-list item. The Column keeps the title and its 12.dp gap in that
+ * single item, so they scroll and recycle together.
+ */
+@Composable
+internal fun LazyItemScope.feedHeaderItemLambda() {
+    Column {
+        Text(
+            t("feed_title"),
+            color = MaterialTheme.colorScheme.primary,
+            fontSize = 22.sp,
+            fontWeight = FontWeight.Bold
+        )
+        Spacer(modifier = Modifier.height(12.dp))
+    }
+}
+
+/**
+ * This uses the same t("close") key as reportCloseButtonLambda. Changing that key's translation
+ * changes both dialogs.
+ */
+@Composable
+internal fun RowScope.supportCloseButtonLambda() {
+    Text(t("close"))
+}
+
+@Composable
+internal fun RowScope.submitButtonLambda() {
+    Text(t("supportSubmitBtn"))
+}
+
+@Composable
+internal fun RowScope.supportCancelButtonLambda() {
+    Text(t("cancel"))
+}
+
+@Composable
+internal fun supportModalTitleLambda() {
+    Text("\uD83C\uDFA7 ${t("supportModalTitle")}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+}
+
+/**
+ * Each category label puts a symbol escape before its translated text. Only the text after the
+ * space comes from t(...).
+ */
+@Composable
+internal fun RowScope.catBugLambda() {
+    Text("\uD83D\uDC1E ${t("catBug")}")
+}
+
+@Composable
+internal fun RowScope.catProblemLambda() {
+    Text("\u2753 ${t("catProblem")}")
+}
+
+@Composable
+internal fun supportDescLambda() {
+    Text(t("supportDescLabel"))
+}
+
+@Composable
+internal fun RowScope.reportCloseButtonLambda() {
+    Text(t("close"))
+}
+
+@Composable
+internal fun RowScope.reportPostButtonLambda() {
+    Text(t("reportPostBtn"))
+}
+
+@Composable
+internal fun RowScope.reportCancelButtonLambda() {
+    Text(t("cancel"))
+}
+
+@Composable
+internal fun reportPostModalTitleLambda() {
+    Text("\uD83D\uDEA9 ${t("reportPostModalTitle")}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+internal fun RowScope.catSpamLambda() {
+    Text("\uD83D\uDEAB ${t("catSpam")}")
+}
+
+@Composable
+internal fun RowScope.catHarassLambda() {
+    Text("\u26A0\uFE0F ${t("catHarass")}")
+}
