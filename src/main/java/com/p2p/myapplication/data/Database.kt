@@ -1,8 +1,15 @@
 package com.p2p.myapplication.data
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.sqlite.driver.bundled.BundledSQLiteDriver
 import kotlinx.coroutines.Dispatchers
+
+@Database(entities = [FeedPost::class, Contact::class], version = 1)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun feedDao(): FeedDao
+    abstract fun contactDao(): ContactDao
+}
 
 fun getRoomDatabase(
     builder: RoomDatabase.Builder<AppDatabase>

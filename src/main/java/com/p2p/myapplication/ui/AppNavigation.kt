@@ -57,7 +57,7 @@ fun AppNavigation(viewModel: MainViewModel) {
                         val onSos: () -> Unit = remember(viewModel) { { viewModel.handleSosAction() } }
                         // The key carries both id and name, so the call screen shows the name
                         // without looking the contact up.
-                        val onVideo: (Contact) -> Unit = remember(stack) { { c: Contact -> stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
+                        val onVideo: (Contact) -> Unit = remember(stack, viewModel) { { c: Contact -> viewModel.initiateVideoCall(c.id); stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
                         val onPost: (FeedPost) -> Unit = remember(stack) { { p: FeedPost -> stack.add(SeniorNavKey.PostDetail(p.id)) } }
 
                         val onPostClick: (FeedPost) -> Unit = remember { { _: FeedPost -> } }
@@ -84,7 +84,7 @@ fun AppNavigation(viewModel: MainViewModel) {
                     }
 
                     is SeniorNavKey.Contacts -> NavEntry(key) {
-                        val onCall: (Contact) -> Unit = remember(stack) { { c: Contact -> stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
+                        val onCall: (Contact) -> Unit = remember(stack, viewModel) { { c: Contact -> viewModel.initiateVideoCall(c.id); stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
                         val onBackContacts: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
                         ContactsScreen(contacts, onCall, onBackContacts)
                     }

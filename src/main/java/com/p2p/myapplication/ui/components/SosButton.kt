@@ -6,7 +6,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -30,10 +29,9 @@ fun SosButton(onSosTriggered: () -> Unit, modifier: Modifier = Modifier) {
         modifier = modifier
             .height(72.dp)
             .fillMaxWidth(),
-        shape = RoundedCornerShape(16.dp)
-    ) {
-        Text(text = "SOS")
-    }
+        shape = RoundedCornerShape(16.dp),
+        content = `ComposableSingletons$SosButtonKt`.`lambda$1531272702`
+    )
 
     // Ask for confirmation before the SOS is actually sent
     if (showDialog) {
@@ -42,8 +40,8 @@ fun SosButton(onSosTriggered: () -> Unit, modifier: Modifier = Modifier) {
         // sent.
         AlertDialog(
             onDismissRequest = { showDialog = false },
-            title = { Text("Envoyer un signal d’urgence ?") },
-            text = { Text("Votre position approximative sera envoyée à tous les contacts autorisés.") },
+            title = `ComposableSingletons$SosButtonKt`.`lambda$_135351587`,
+            text = `ComposableSingletons$SosButtonKt`.`lambda$338167356`,
             confirmButton = {
                 Button(
                     onClick = {
@@ -52,15 +50,16 @@ fun SosButton(onSosTriggered: () -> Unit, modifier: Modifier = Modifier) {
                     },
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFD32F2F)),
                     modifier = Modifier.height(56.dp),
-                    shape = RoundedCornerShape(12.dp)
-                ) {
-                    Text("Envoyer")
-                }
+                    shape = RoundedCornerShape(12.dp),
+                    content = `ComposableSingletons$SosButtonKt`.`lambda$547545969`
+                )
             },
             dismissButton = {
-                TextButton(onClick = { showDialog = false }, modifier = Modifier.height(56.dp)) {
-                    Text("Annuler")
-                }
+                TextButton(
+                    onClick = { showDialog = false },
+                    modifier = Modifier.height(56.dp),
+                    content = `ComposableSingletons$SosButtonKt`.`lambda$_1766764926`
+                )
             },
             shape = RoundedCornerShape(24.dp)
         )

@@ -17,7 +17,7 @@ import com.p2p.myapplication.ui.t
 @Composable
 internal fun versionLambda() {
     Text(
-        text = t("splash_version"),
+        text = t("version"),
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
         color = Color.White,
         fontSize = 14.sp,

@@ -1,0 +1,73 @@
+package com.p2p.myapplication
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ContactsAndCallTest {
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun openHome() {
+        composeRule.waitForText("Ahoj mami!", substring = true)
+    }
+
+    @Test
+    fun contactsListAllWithBadgesAndCallOne() {
+        composeRule.onNodeWithText("Kontakty").performClick()
+        composeRule.waitForText("Všechny kontakty pro videohovory")
+        composeRule.waitForText("Soused pan Dvořák")
+        assertEquals(3, composeRule.onAllNodesWithText("Rodina").fetchSemanticsNodes().size)
+        assertEquals(2, composeRule.onAllNodesWithText("Kontakt").fetchSemanticsNodes().size)
+        composeRule.onNodeWithText("+420 555 000 104").assertIsDisplayed()
+
+        val printed = printedBy {
+            composeRule.onNodeWithContentDescription("Lékař MUDr. Novák").performClick()
+            composeRule.waitForIdle()
+        }
+        assertEquals("Initiating video call with 4", printed.trim())
+        composeRule.onNodeWithText("Videohovor probíhá...").assertIsDisplayed()
+        composeRule.onNodeWithText("Lékař MUDr. Novák").assertIsDisplayed()
+
+        composeRule.onNodeWithContentDescription("Ukončit hovor").performClick()
+        composeRule.onNodeWithText("Všechny kontakty pro videohovory").assertIsDisplayed()
+        composeRule.onNodeWithText("Zpět").performClick()
+        composeRule.onNodeWithText("📞 Videohovory s rodinou (1 kliknutí)").assertIsDisplayed()
+    }
+
+    @Test
+    fun callControlsSwitchAndEndingReturnsHome() {
+        val printed = printedBy {
+            composeRule.onAllNodesWithText("Syn Petr")[0].performClick()
+            composeRule.waitForIdle()
+        }
+        assertEquals("Initiating video call with 2", printed.trim())
+        val mute = composeRule.onNodeWithContentDescription("Ztlumit mikrofon")
+        val speaker = composeRule.onNodeWithContentDescription("Hlasitý odposlech")
+        mute.assertIsOff()
+        speaker.assertIsOff()
+        mute.performClick()
+        mute.assertIsOn()
+        speaker.assertIsOff()
+        speaker.performClick()
+        mute.performClick()
+        mute.assertIsOff()
+        speaker.assertIsOn()
+
+        composeRule.onNodeWithContentDescription("Ukončit hovor").performClick()
+        composeRule.onNodeWithText("📞 Videohovory s rodinou (1 kliknutí)").assertIsDisplayed()
+    }
+}

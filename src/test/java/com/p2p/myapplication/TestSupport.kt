@@ -1,0 +1,23 @@
+package com.p2p.myapplication
+
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/** Room answers on Dispatchers.IO, which the compose rule does not wait for. */
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
+    waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** What [block] prints, for the view model's actions that only print a line. */
+fun printedBy(block: () -> Unit): String {
+    val out = ByteArrayOutputStream()
+    val original = System.out
+    System.setOut(PrintStream(out, true))
+    try {
+        block()
+    } finally {
+        System.setOut(original)
+    }
+    return out.toString()
+}
