@@ -3,33 +3,21 @@ package com.p2p.myapplication
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class ContactsAndCallTest {
-    @get:Rule
-    val composeRule = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun openHome() {
-        composeRule.waitForText("Ahoj mami!", substring = true)
-    }
-
+class ContactsAndCallTest : HomeScreenStartedTest() {
     @Test
     fun contactsListAllWithBadgesAndCallOne() {
         composeRule.onNodeWithText("Kontakty").performClick()
         composeRule.waitForText("Všechny kontakty pro videohovory")
-        composeRule.waitForText("Soused pan Dvořák")
+        for (name in listOf("Dcera Jana", "Syn Petr", "Vnučka Anička", "Lékař MUDr. Novák", "Soused pan Dvořák")) {
+            composeRule.waitForText(name)
+        }
         assertEquals(3, composeRule.onAllNodesWithText("Rodina").fetchSemanticsNodes().size)
         assertEquals(2, composeRule.onAllNodesWithText("Kontakt").fetchSemanticsNodes().size)
         composeRule.onNodeWithText("+420 555 000 104").assertIsDisplayed()

@@ -2,29 +2,15 @@ package com.p2p.myapplication
 
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.p2p.myapplication.ui.AppTranslations
 import com.p2p.myapplication.ui.screens.PostDetailScreen
 import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class PostDetailAndSettingsTest {
-    @get:Rule
-    val composeRule = createAndroidComposeRule<MainActivity>()
-
-    @Before
-    fun openHome() {
-        composeRule.waitForText("Ahoj mami!", substring = true)
-    }
-
+class PostDetailAndSettingsTest : HomeScreenStartedTest() {
     @After
     fun czech() = AppTranslations.setLanguage("cs")
 

@@ -1,9 +1,14 @@
 package com.p2p.myapplication
 
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import org.junit.Before
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** Room answers on Dispatchers.IO, which the compose rule does not wait for. */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
@@ -20,4 +25,14 @@ fun printedBy(block: () -> Unit): String {
         System.setOut(original)
     }
     return out.toString()
+}
+
+/** Starts the app as a user does and waits for the seeded home screen. */
+@RunWith(RobolectricTestRunner::class)
+abstract class HomeScreenStartedTest {
+    @get:Rule
+    val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun openHome() = composeRule.waitForText("Ahoj mami!", substring = true)
 }

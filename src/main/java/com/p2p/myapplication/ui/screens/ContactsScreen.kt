@@ -15,12 +15,10 @@ import androidx.compose.material.icons.rounded.VideoCall
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,7 +29,6 @@ import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.data.Contact
 import com.p2p.myapplication.ui.t
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ContactsScreen(
     contacts: List<Contact>,
@@ -39,16 +36,7 @@ fun ContactsScreen(
     onBack: () -> Unit
 ) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { contactsTitleLambda() },
-                navigationIcon = {
-                    Button(onClick = onBack, modifier = Modifier.padding(horizontal = 8.dp)) {
-                        contactsBackButtonLambda()
-                    }
-                }
-            )
-        }
+        topBar = { BackTopBar(onBack, { contactsTitleLambda() }) { contactsBackButtonLambda() } }
     ) { innerPadding: PaddingValues ->
         if (contacts.isEmpty()) {
             Text(

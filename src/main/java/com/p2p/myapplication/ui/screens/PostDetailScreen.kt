@@ -8,12 +8,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -26,20 +23,10 @@ import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PostDetailScreen(post: FeedPost?, onBack: () -> Unit) {
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { postDetailTitleLambda() },
-                navigationIcon = {
-                    Button(onClick = onBack, modifier = Modifier.padding(horizontal = 8.dp)) {
-                        postDetailBackButtonLambda()
-                    }
-                }
-            )
-        }
+        topBar = { BackTopBar(onBack, { postDetailTitleLambda() }) { postDetailBackButtonLambda() } }
     ) { innerPadding: PaddingValues ->
         Column(
             modifier = Modifier

@@ -15,12 +15,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,23 +32,13 @@ import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.ui.AppTranslations
 import com.p2p.myapplication.ui.t
 
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(onBack: () -> Unit) {
     var showLanguageDialog by remember { mutableStateOf(false) }
     val current = AppTranslations.languages.find { it.code == AppTranslations.currentLanguageCode }
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { settingsTitleLambda() },
-                navigationIcon = {
-                    Button(onClick = onBack, modifier = Modifier.padding(horizontal = 8.dp)) {
-                        settingsBackButtonLambda()
-                    }
-                }
-            )
-        }
+        topBar = { BackTopBar(onBack, { settingsTitleLambda() }) { settingsBackButtonLambda() } }
     ) { innerPadding: PaddingValues ->
         Column(
             modifier = Modifier

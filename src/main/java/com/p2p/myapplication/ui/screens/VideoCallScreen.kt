@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -51,17 +52,7 @@ fun VideoCallScreen(contactName: String, onEnd: () -> Unit) {
             horizontalArrangement = Arrangement.spacedBy(24.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            FilledIconToggleButton(
-                checked = micMuted,
-                onCheckedChange = { micMuted = it },
-                modifier = Modifier.size(72.dp),
-                colors = IconButtonDefaults.filledIconToggleButtonColors(
-                    containerColor = Color(0xFF4B5563),
-                    checkedContainerColor = Color(0xFFDC2626)
-                )
-            ) {
-                Row { muteMicButtonLambda() }
-            }
+            CallSwitch(micMuted, { micMuted = it }, Color(0xFFDC2626)) { muteMicButtonLambda() }
             Button(
                 onClick = onEnd,
                 modifier = Modifier.size(96.dp),
@@ -70,17 +61,28 @@ fun VideoCallScreen(contactName: String, onEnd: () -> Unit) {
             ) {
                 endCallButtonLambda()
             }
-            FilledIconToggleButton(
-                checked = speakerOn,
-                onCheckedChange = { speakerOn = it },
-                modifier = Modifier.size(72.dp),
-                colors = IconButtonDefaults.filledIconToggleButtonColors(
-                    containerColor = Color(0xFF4B5563),
-                    checkedContainerColor = Color(0xFF2563EB)
-                )
-            ) {
-                Row { speakerphoneButtonLambda() }
-            }
+            CallSwitch(speakerOn, { speakerOn = it }, Color(0xFF2563EB)) { speakerphoneButtonLambda() }
         }
+    }
+}
+
+/** A switch of the call: grey while off, [checkedColor] while on. */
+@Composable
+private fun CallSwitch(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    checkedColor: Color,
+    content: @Composable RowScope.() -> Unit
+) {
+    FilledIconToggleButton(
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        modifier = Modifier.size(72.dp),
+        colors = IconButtonDefaults.filledIconToggleButtonColors(
+            containerColor = Color(0xFF4B5563),
+            checkedContainerColor = checkedColor
+        )
+    ) {
+        Row(content = content)
     }
 }
