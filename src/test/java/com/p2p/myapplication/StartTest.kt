@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val rule = createAndroidComposeRule<MainActivity>()
-
+    // The clock stands still until the splash has been seen.
     @get:Rule
-    val composeRule = rule.also { it.mainClock.autoAdvance = false }
+    val composeRule = createAndroidComposeRule<MainActivity>().also { it.mainClock.autoAdvance = false }
 
     @Test
     fun startShowsTheSplashThenTheSeededHomeScreenInCzech() {
