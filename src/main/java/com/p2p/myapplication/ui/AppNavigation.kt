@@ -36,9 +36,15 @@ fun AppNavigation(viewModel: MainViewModel) {
     // Globální akce zpět
     val onBack: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
 
+    // Opening a call, from a home card or from contacts, reports it to the view model once. The
+    // key carries both id and name, so the call screen shows the name without looking it up.
+    val onStartCall: (Contact) -> Unit = remember(stack, viewModel) {
+        { c: Contact -> viewModel.initiateVideoCall(c.id); stack.add(SeniorNavKey.VideoCall(c.id, c.name)) }
+    }
+
     // Převodník klíče na konkrétní obrazovku
     val entryProvider: (NavKey) -> NavEntry<NavKey> =
-        remember(stack, familyContacts, feedPosts, viewModel, contacts) {
+        remember(stack, familyContacts, feedPosts, viewModel, contacts, onStartCall) {
             { key ->
                 when (key) {
                     is SeniorNavKey.Splash -> NavEntry(key) {
@@ -55,9 +61,6 @@ fun AppNavigation(viewModel: MainViewModel) {
 
                     is SeniorNavKey.Home -> NavEntry(key) {
                         val onSos: () -> Unit = remember(viewModel) { { viewModel.handleSosAction() } }
-                        // The key carries both id and name, so the call screen shows the name
-                        // without looking the contact up.
-                        val onVideo: (Contact) -> Unit = remember(stack, viewModel) { { c: Contact -> viewModel.initiateVideoCall(c.id); stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
                         val onPost: (FeedPost) -> Unit = remember(stack) { { p: FeedPost -> stack.add(SeniorNavKey.PostDetail(p.id)) } }
 
                         val onPostClick: (FeedPost) -> Unit = remember { { _: FeedPost -> } }
@@ -65,7 +68,7 @@ fun AppNavigation(viewModel: MainViewModel) {
                         val onContacts: () -> Unit = remember(stack) { { stack.add(SeniorNavKey.Contacts) } }
                         val onSettings: () -> Unit = remember(stack) { { stack.add(SeniorNavKey.Settings) } }
 
-                        HomeScreen(familyContacts, feedPosts, onSos, onVideo, onPost, onPostClick, onContacts, onSettings)
+                        HomeScreen(familyContacts, feedPosts, onSos, onStartCall, onPost, onPostClick, onContacts, onSettings)
                     }
 
                     is SeniorNavKey.VideoCall -> NavEntry(key) {
@@ -84,9 +87,8 @@ fun AppNavigation(viewModel: MainViewModel) {
                     }
 
                     is SeniorNavKey.Contacts -> NavEntry(key) {
-                        val onCall: (Contact) -> Unit = remember(stack, viewModel) { { c: Contact -> viewModel.initiateVideoCall(c.id); stack.add(SeniorNavKey.VideoCall(c.id, c.name)) } }
                         val onBackContacts: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
-                        ContactsScreen(contacts, onCall, onBackContacts)
+                        ContactsScreen(contacts, onStartCall, onBackContacts)
                     }
 
                     is SeniorNavKey.Settings -> NavEntry(key) {
