@@ -30,9 +30,10 @@ class ContactsAndCallTest : HomeScreenStartedTest() {
         composeRule.onNodeWithText("Videohovor probíhá...").assertIsDisplayed()
         composeRule.onNodeWithText("Lékař MUDr. Novák").assertIsDisplayed()
 
-        composeRule.onNodeWithContentDescription("Ukončit hovor").performClick()
+        // A double tap ends the call only: it neither skips contacts nor closes home.
+        composeRule.doubleTap(composeRule.onNodeWithContentDescription("Ukončit hovor"))
         composeRule.onNodeWithText("Všechny kontakty pro videohovory").assertIsDisplayed()
-        composeRule.onNodeWithText("Zpět").performClick()
+        composeRule.doubleTap(composeRule.onNodeWithText("Zpět"))
         composeRule.onNodeWithText("📞 Videohovory s rodinou (1 kliknutí)").assertIsDisplayed()
     }
 

@@ -20,7 +20,7 @@ class PostDetailAndSettingsTest : HomeScreenStartedTest() {
         composeRule.onNodeWithText("Detail zprávy").assertIsDisplayed()
         composeRule.onNodeWithText("Babičko, podívej na mého nového pejska, jmenuje se Alík. Až přijedeš, ukážu ti ho!")
             .assertIsDisplayed()
-        composeRule.onNodeWithText("Zpět").performClick()
+        composeRule.doubleTap(composeRule.onNodeWithText("Zpět"))
         composeRule.onNodeWithText("📰 Zprávy a fotky od rodiny").assertIsDisplayed()
 
         composeRule.onNodeWithText("Dnešní tip:", substring = true).performClick()
@@ -46,7 +46,7 @@ class PostDetailAndSettingsTest : HomeScreenStartedTest() {
         composeRule.onNodeWithText("Změnit").performClick()
         composeRule.onNodeWithText("English", substring = true).performClick()
         composeRule.onNodeWithText("App Settings").assertIsDisplayed()
-        composeRule.onNodeWithText("Back").performClick()
+        composeRule.doubleTap(composeRule.onNodeWithText("Back"))
         composeRule.onNodeWithText("📞 Family Video Calls (1-Click)").assertIsDisplayed()
         composeRule.onNodeWithText("SOS – CALL FOR HELP").assertIsDisplayed()
     }

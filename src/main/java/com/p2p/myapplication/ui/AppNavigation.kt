@@ -73,8 +73,9 @@ fun AppNavigation(viewModel: MainViewModel) {
 
                     is SeniorNavKey.VideoCall -> NavEntry(key) {
                         // Pops only the call entry, returning to whichever screen opened it, Home
-                        // or Contacts.
-                        val onEnd: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        // or Contacts. Like the other screens' back actions it removes its own key,
+                        // so a second tap while the screen leaves removes nothing more.
+                        val onEnd: () -> Unit = remember(stack) { { stack.remove(key) } }
                         VideoCallScreen(key.contactName, onEnd)
                     }
 
@@ -82,17 +83,17 @@ fun AppNavigation(viewModel: MainViewModel) {
                         // Gives null when no post has this id, for example after the feed changed,
                         // and the screen receives that null.
                         val post = feedPosts.find { it.id == key.postId }
-                        val onBackPost: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        val onBackPost: () -> Unit = remember(stack) { { stack.remove(key) } }
                         PostDetailScreen(post, onBackPost)
                     }
 
                     is SeniorNavKey.Contacts -> NavEntry(key) {
-                        val onBackContacts: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        val onBackContacts: () -> Unit = remember(stack) { { stack.remove(key) } }
                         ContactsScreen(contacts, onStartCall, onBackContacts)
                     }
 
                     is SeniorNavKey.Settings -> NavEntry(key) {
-                        val onBackSettings: () -> Unit = remember(stack) { { stack.removeLastOrNull() } }
+                        val onBackSettings: () -> Unit = remember(stack) { { stack.remove(key) } }
                         SettingsScreen(onBackSettings)
                     }
 
