@@ -72,7 +72,8 @@ class HomeScreenTest : HomeScreenStartedTest() {
 
         composeRule.onNodeWithText("Podpora", substring = true).performClick()
         composeRule.onNodeWithText("Nejde zvuk").assertDoesNotExist()
-        composeRule.onNodeWithText("Problém", substring = true).performClick()
+        composeRule.onNodeWithText("🐞 Chyba v aplikaci (CH-)").assertExists()
+        composeRule.onNodeWithText("❓ Problém / Technický dotaz (PR-)").performClick()
         assertTrue(Regex(""".* PR-\d{6}""").matches(ticketAfterSubmit("Odeslat na podporu")))
     }
 
@@ -85,7 +86,8 @@ class HomeScreenTest : HomeScreenStartedTest() {
         composeRule.onNodeWithText("Zavřít").performClick()
 
         composeRule.onAllNodesWithText("🚩 Nahlásit")[1].performClick()
-        composeRule.onNodeWithText("obtěžování", substring = true).performClick()
+        composeRule.onNodeWithText("🚫 Nahlásit spam (SP-)").assertExists()
+        composeRule.onNodeWithText("⚠️ Nahlásit obtěžování (OB-)").performClick()
         assertTrue(Regex(""".* OB-\d{6}""").matches(ticketAfterSubmit("Nahlásit")))
     }
 

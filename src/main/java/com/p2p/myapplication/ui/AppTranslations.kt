@@ -146,7 +146,7 @@ object AppTranslations {
             "cs" to "⚠️ Nahlásit obtěžování (OB-)", "sk" to "⚠️ Nahlásiť obťažovanie (OB-)", "en" to "⚠️ Report Harassment (OB-)", "de" to "⚠️ Belästigung melden (OB-)",
             "pl" to "⚠️ Zgłoś nękanie (OB-)", "uk" to "⚠️ Повідомити про домагання (OB-)", "fr" to "⚠️ Signaler un harcèlement (OB-)", "es" to "⚠️ Reportar acoso (OB-)",
             "it" to "⚠️ Segnala molestie (OB-)", "nl" to "⚠️ Intimidatie melden (OB-)", "pt" to "⚠️ Denunciar assédio (OB-)", "sv" to "⚠️ Rapportera trakasserier (OB-)",
-            "da" to "🚫 Anmeld chikane (OB-)", "fi" to "⚠️ Ilmoita häirinnästä (OB-)", "el" to "⚠️ Αναφορά παρενόχλησης (OB-)", "hu" to "⚠️ Zaklatás bejelentése (OB-)",
+            "da" to "⚠️ Anmeld chikane (OB-)", "fi" to "⚠️ Ilmoita häirinnästä (OB-)", "el" to "⚠️ Αναφορά παρενόχλησης (OB-)", "hu" to "⚠️ Zaklatás bejelentése (OB-)",
             "ro" to "⚠️ Raportează hărțuirea (OB-)", "bg" to "⚠️ Сигнал за тормоз (OB-)", "hr" to "⚠️ Prijavi uznemiravanje (OB-)", "sl" to "⚠️ Prijava nadlegovanja (OB-)",
             "si" to "⚠️ Prijava nadlegovanja (OB-)", "et" to "⚠️ Teata ahistamisest (OB-)", "lv" to "⚠️ Ziņot par uzmākšanos (OB-)", "lt" to "⚠️ Pranešti apie priekabiavimą (OB-)",
             "ga" to "⚠️ Tuairiscigh Ciapadh (OB-)", "mt" to "⚠️ Irrapporta Fastidju (OB-)"

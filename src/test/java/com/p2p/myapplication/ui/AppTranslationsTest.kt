@@ -14,7 +14,7 @@ class AppTranslationsTest {
     @Test
     fun getFallsBackFromTheLanguageToEnglishToTheKey() {
         assertEquals("Prekliči", AppTranslations.get("cancel", "sl"))
-        // "si" has an entry for supportBtn only.
+        // "si" has entries for the support and report texts only.
         assertEquals("Podpora", AppTranslations.get("supportBtn", "si"))
         assertEquals("Cancel", AppTranslations.get("cancel", "si"))
         assertEquals("cancle", AppTranslations.get("cancle", "cs"))
@@ -28,6 +28,16 @@ class AppTranslationsTest {
         AppTranslations.setLanguage("si")
         AppTranslations.setLanguage("DE")
         assertEquals("de", AppTranslations.currentLanguageCode)
+    }
+
+    @Test
+    fun everyLanguageGivesACategoryItsOwnSymbol() {
+        for (key in listOf("catBug", "catProblem", "catSpam", "catHarass")) {
+            val symbol = AppTranslations.get(key, "en").substringBefore(' ')
+            for (language in AppTranslations.languages) {
+                assertEquals("$key/${language.code}", symbol, AppTranslations.get(key, language.code).substringBefore(' '))
+            }
+        }
     }
 
 }

@@ -102,17 +102,17 @@ internal fun supportModalTitleLambda() {
 }
 
 /**
- * Each category label puts a symbol escape before its translated text. Only the text after the
- * space comes from t(...).
+ * Each category label is its translated text alone: the table's text already begins with the
+ * category's symbol and ends with its ticket prefix.
  */
 @Composable
 internal fun RowScope.catBugLambda() {
-    Text("\uD83D\uDC1E ${t("catBug")}")
+    Text(t("catBug"))
 }
 
 @Composable
 internal fun RowScope.catProblemLambda() {
-    Text("\u2753 ${t("catProblem")}")
+    Text(t("catProblem"))
 }
 
 @Composable
@@ -142,10 +142,10 @@ internal fun reportPostModalTitleLambda() {
 
 @Composable
 internal fun RowScope.catSpamLambda() {
-    Text("\uD83D\uDEAB ${t("catSpam")}")
+    Text(t("catSpam"))
 }
 
 @Composable
 internal fun RowScope.catHarassLambda() {
-    Text("\u26A0\uFE0F ${t("catHarass")}")
+    Text(t("catHarass"))
 }
