@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.data.FeedPost
 
 /**
- * Every content lambda here either captures the post's callbacks or is one of
- * `ComposableSingletons$FeedCardKt`'s, so the compiler emits no second class of that name.
+ * The banner and the button labels are the shared [FeedCardParts]; the lambdas written here
+ * capture the post's callbacks.
  */
 @Composable
 fun FeedCard(
@@ -39,7 +39,7 @@ fun FeedCard(
             Surface(
                 color = Color(0xFFFEF3C7),
                 modifier = Modifier.fillMaxWidth(),
-                content = `ComposableSingletons$FeedCardKt`.`lambda$_1206281307`
+                content = FeedCardParts.announcementBanner
             )
         }
         Column(modifier = Modifier.padding(16.dp)) {
@@ -49,10 +49,10 @@ fun FeedCard(
             Text(post.content, fontSize = 18.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
             Spacer(modifier = Modifier.height(12.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = onLikeClick, content = `ComposableSingletons$FeedCardKt`.`lambda$530296652`)
-                OutlinedButton(onClick = onReportClick, content = `ComposableSingletons$FeedCardKt`.`lambda$_1476396719`)
+                Button(onClick = onLikeClick, content = FeedCardParts.likeButtonContent)
+                OutlinedButton(onClick = onReportClick, content = FeedCardParts.reportButtonContent)
             }
-            TextButton(onClick = onClick, content = `ComposableSingletons$FeedCardKt`.`lambda$_331140048`)
+            TextButton(onClick = onClick, content = FeedCardParts.readMoreButtonContent)
         }
     }
 }

@@ -30,7 +30,7 @@ fun SosButton(onSosTriggered: () -> Unit, modifier: Modifier = Modifier) {
             .height(72.dp)
             .fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        content = `ComposableSingletons$SosButtonKt`.`lambda$1531272702`
+        content = SosButtonParts.sosButtonContent
     )
 
     // Ask for confirmation before the SOS is actually sent
@@ -40,8 +40,8 @@ fun SosButton(onSosTriggered: () -> Unit, modifier: Modifier = Modifier) {
         // sent.
         AlertDialog(
             onDismissRequest = { showDialog = false },
-            title = `ComposableSingletons$SosButtonKt`.`lambda$_135351587`,
-            text = `ComposableSingletons$SosButtonKt`.`lambda$338167356`,
+            title = SosButtonParts.dialogTitle,
+            text = SosButtonParts.dialogText,
             confirmButton = {
                 Button(
                     onClick = {
@@ -51,14 +51,14 @@ fun SosButton(onSosTriggered: () -> Unit, modifier: Modifier = Modifier) {
                     colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFD32F2F)),
                     modifier = Modifier.height(56.dp),
                     shape = RoundedCornerShape(12.dp),
-                    content = `ComposableSingletons$SosButtonKt`.`lambda$547545969`
+                    content = SosButtonParts.confirmButtonContent
                 )
             },
             dismissButton = {
                 TextButton(
                     onClick = { showDialog = false },
                     modifier = Modifier.height(56.dp),
-                    content = `ComposableSingletons$SosButtonKt`.`lambda$_1766764926`
+                    content = SosButtonParts.cancelButtonContent
                 )
             },
             shape = RoundedCornerShape(24.dp)

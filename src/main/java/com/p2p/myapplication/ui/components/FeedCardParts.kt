@@ -24,8 +24,8 @@ import com.p2p.myapplication.ui.t
  * Each content lambda is held in a val, so every use passes the same instance instead of building
  * a new one each composition.
  */
-object `ComposableSingletons$FeedCardKt` {
-  internal val `lambda$_1206281307`: @Composable () -> Unit = {
+object FeedCardParts {
+  internal val announcementBanner: @Composable () -> Unit = {
     Row(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
       // Icon and text share one tint so they read as one banner; the description is translated for
       // screen readers.
@@ -38,17 +38,17 @@ object `ComposableSingletons$FeedCardKt` {
   /**
    * The RowScope receiver lets this be passed directly as Row-based content, such as a button's.
    */
-  internal val `lambda$530296652`: @Composable RowScope.() -> Unit = {
+  internal val likeButtonContent: @Composable RowScope.() -> Unit = {
     Icon(imageVector = Icons.Rounded.Favorite, contentDescription = t("like"), modifier = Modifier.size(24.dp))
     Spacer(modifier = Modifier.width(8.dp))
     Text(text = t("like"), fontSize = 18.sp, fontWeight = FontWeight.Bold)
   }
 
-  internal val `lambda$_1476396719`: @Composable RowScope.() -> Unit = {
+  internal val reportButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = "\uD83D\uDEA9 " + t("reportPostBtn"), fontSize = 16.sp, fontWeight = FontWeight.Bold)
   }
 
-  internal val `lambda$_331140048`: @Composable RowScope.() -> Unit = {
+  internal val readMoreButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = t("read_more"), fontSize = 18.sp, fontWeight = FontWeight.Bold)
   }
 }

@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.ui.t
 
-object `ComposableSingletons$SosButtonKt` {
+object SosButtonParts {
   /**
    * Runs in the caller's RowScope but wraps its own Row, so the 8dp side padding applies to icon
    * and label together.
    */
-  internal val `lambda$1531272702`: @Composable RowScope.() -> Unit = {
+  internal val sosButtonContent: @Composable RowScope.() -> Unit = {
     Row(modifier = Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
       // Icon and label are both white so they match each other on whatever container holds them.
       Icon(imageVector = Icons.Rounded.Warning, contentDescription = t("sosButtonDesc"),
@@ -35,14 +35,14 @@ object `ComposableSingletons$SosButtonKt` {
     }
   }
 
-  internal val `lambda$547545969`: @Composable RowScope.() -> Unit = {
+  internal val confirmButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = t("sos_confirm_btn"), fontSize = 20.sp, fontWeight = FontWeight.Bold)
   }
 
   /**
    * Same 20sp bold as the confirm label, so both choices carry equal weight.
    */
-  internal val `lambda$_1766764926`: @Composable RowScope.() -> Unit = {
+  internal val cancelButtonContent: @Composable RowScope.() -> Unit = {
     Text(text = t("cancel"), fontSize = 20.sp, fontWeight = FontWeight.Bold)
   }
 
@@ -50,14 +50,14 @@ object `ComposableSingletons$SosButtonKt` {
    * No RowScope receiver, so this and the next lambda fit slots that take plain content, such as a
    * title and a body.
    */
-  internal val `lambda$_135351587`: @Composable () -> Unit = {
+  internal val dialogTitle: @Composable () -> Unit = {
     Text(text = t("sos_emergency"), color = Color(0xFFD32F2F), fontSize = 26.sp, fontWeight = FontWeight.Bold)
   }
 
   /**
    * A 28sp line height over 20sp text adds 8sp between wrapped lines of a long message.
    */
-  internal val `lambda$338167356`: @Composable () -> Unit = {
+  internal val dialogText: @Composable () -> Unit = {
     Text(text = t("sos_confirm_message"), fontSize = 20.sp, lineHeight = 28.sp)
   }
 }
