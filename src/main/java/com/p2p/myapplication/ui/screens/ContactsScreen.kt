@@ -36,7 +36,7 @@ fun ContactsScreen(
     onBack: () -> Unit
 ) {
     Scaffold(
-        topBar = { BackTopBar(onBack, { contactsTitleLambda() }) { contactsBackButtonLambda() } }
+        topBar = { BackTopBar(onBack, { ContactsTitle() }) { ContactsBackButtonContent() } }
     ) { innerPadding: PaddingValues ->
         if (contacts.isEmpty()) {
             Text(

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.ui.t
 
 @Composable
-internal fun contactsTitleLambda() {
+internal fun ContactsTitle() {
     Text(
         t("all_contacts_title"),
         fontSize = 24.sp,
@@ -28,7 +28,7 @@ internal fun contactsTitleLambda() {
  * slot.
  */
 @Composable
-internal fun RowScope.contactsBackButtonLambda() {
+internal fun RowScope.ContactsBackButtonContent() {
     Icon(Icons.Rounded.ArrowBack, t("back"))
     // The 8.dp spacer separates the icon from the label. Both use the t("back") key, so the icon
     // description and the visible text always match.

@@ -108,7 +108,7 @@ fun HomeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { appNameLambda() },
+                title = { AppNameTitle() },
                 actions = {
                     Button(
                         onClick = { 
@@ -125,7 +125,7 @@ fun HomeScreen(
                             contentColor = Color.White
                         )
                     ) {
-                        supportButtonLambda()
+                        SupportButtonContent()
                     }
                     Button(
                         onClick = onOpenContacts,
@@ -138,7 +138,7 @@ fun HomeScreen(
                             contentColor = MaterialTheme.colorScheme.onSecondaryContainer
                         )
                     ) {
-                        contactsButtonLambda()
+                        ContactsButtonContent()
                     }
                     Button(
                         onClick = onOpenSettings,
@@ -151,7 +151,7 @@ fun HomeScreen(
                             contentColor = MaterialTheme.colorScheme.onSurfaceVariant
                         )
                     ) {
-                        settingsButtonLambda()
+                        SettingsButtonContent()
                     }
                 }
             )
@@ -204,7 +204,7 @@ fun HomeScreen(
 
             // The feed header is always shown, even when feedPosts is empty and no rows follow it.
             item {
-                feedHeaderItemLambda()
+                FeedHeaderItem()
             }
 
             // Keys must be unique across feedPosts; a repeated id makes LazyColumn fail. Keying by
@@ -231,7 +231,7 @@ fun HomeScreen(
     if (showSupportDialog) {
         AlertDialog(
             onDismissRequest = { showSupportDialog = false },
-            title = { supportModalTitleLambda() },
+            title = { SupportModalTitle() },
             text = {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -268,7 +268,7 @@ fun HomeScreen(
                                     contentColor = if (supportType == "CHYBA") Color.White else Color(0xFF1F2937)
                                 )
                             ) {
-                                catBugLambda()
+                                CatBugButtonContent()
                             }
                             Button(
                                 onClick = { supportType = "PROBLEM" },
@@ -277,7 +277,7 @@ fun HomeScreen(
                                     contentColor = if (supportType == "PROBLEM") Color.White else Color(0xFF1F2937)
                                 )
                             ) {
-                                catProblemLambda()
+                                CatProblemButtonContent()
                             }
                         }
                         OutlinedTextField(
@@ -285,7 +285,7 @@ fun HomeScreen(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .height(120.dp),
-                            label = { supportDescLambda() }
+                            label = { SupportDescLabel() }
                         )
                     }
                 }
@@ -295,7 +295,7 @@ fun HomeScreen(
                     // After a ticket exists, Close is the only button; tapping outside also hides
                     // the dialog through onDismissRequest.
                     Button(onClick = { showSupportDialog = false }) {
-                        supportCloseButtonLambda()
+                        SupportCloseButtonContent()
                     }
                 } else {
                     // Random.nextInt's upper bound is exclusive, so the number is 100000..999998
@@ -310,7 +310,7 @@ fun HomeScreen(
                         },
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF10B981))
                     ) {
-                        submitButtonLambda()
+                        SubmitButtonContent()
                     }
                 }
             },
@@ -322,7 +322,7 @@ fun HomeScreen(
                         onClick = { showSupportDialog = false },
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF6B7280))
                     ) {
-                        supportCancelButtonLambda()
+                        SupportCancelButtonContent()
                     }
                 }
             }
@@ -335,7 +335,7 @@ fun HomeScreen(
         // it.
         AlertDialog(
             onDismissRequest = { showReportDialog = false },
-            title = { reportPostModalTitleLambda() },
+            title = { ReportPostModalTitle() },
             text = {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -380,7 +380,7 @@ fun HomeScreen(
                                     contentColor = if (reportReason == "SPAM") Color.White else Color(0xFF1F2937)
                                 )
                             ) {
-                                catSpamLambda()
+                                CatSpamButtonContent()
                             }
                             Button(
                                 onClick = { reportReason = "OBTEZOVANI" },
@@ -389,7 +389,7 @@ fun HomeScreen(
                                     contentColor = if (reportReason == "OBTEZOVANI") Color.White else Color(0xFF1F2937)
                                 )
                             ) {
-                                catHarassLambda()
+                                CatHarassButtonContent()
                             }
                         }
                     }
@@ -398,7 +398,7 @@ fun HomeScreen(
             confirmButton = {
                 if (reportTicketId != null) {
                     Button(onClick = { showReportDialog = false }) {
-                        reportCloseButtonLambda()
+                        ReportCloseButtonContent()
                     }
                 } else {
                     // Same scheme as the support ticket: six digits from 100000..999998, "SP-"
@@ -412,7 +412,7 @@ fun HomeScreen(
                         },
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFD97706))
                     ) {
-                        reportPostButtonLambda()
+                        ReportPostButtonContent()
                     }
                 }
             },
@@ -423,7 +423,7 @@ fun HomeScreen(
                         onClick = { showReportDialog = false },
                         colors = ButtonDefaults.buttonColors(containerColor = Color(0xFF6B7280))
                     ) {
-                        reportCancelButtonLambda()
+                        ReportCancelButtonContent()
                     }
                 }
             }

@@ -23,7 +23,7 @@ import com.p2p.myapplication.ui.t
  * The app name is a literal rather than a t(...) key, so it reads the same in every language.
  */
 @Composable
-internal fun appNameLambda() {
+internal fun AppNameTitle() {
     Text(
         "SeniorNet",
         fontSize = 24.sp,
@@ -32,14 +32,14 @@ internal fun appNameLambda() {
 }
 
 @Composable
-internal fun RowScope.supportButtonLambda() {
+internal fun RowScope.SupportButtonContent() {
     // The escape is a UTF-16 surrogate pair, which renders as one character before the translated
     // label. It is not part of the translation key.
     Text("\uD83C\uDFA7 ${t("supportBtn")}", fontSize = 16.sp, fontWeight = FontWeight.Bold)
 }
 
 @Composable
-internal fun RowScope.contactsButtonLambda() {
+internal fun RowScope.ContactsButtonContent() {
     // The end padding on the icon gives the 4.dp gap before the label, so no Spacer is needed in
     // this row.
     Icon(
@@ -51,7 +51,7 @@ internal fun RowScope.contactsButtonLambda() {
 }
 
 @Composable
-internal fun RowScope.settingsButtonLambda() {
+internal fun RowScope.SettingsButtonContent() {
     Icon(
         Icons.Rounded.Settings,
         contentDescription = t("settings"),
@@ -65,7 +65,7 @@ internal fun RowScope.settingsButtonLambda() {
  * single item, so they scroll and recycle together.
  */
 @Composable
-internal fun LazyItemScope.feedHeaderItemLambda() {
+internal fun LazyItemScope.FeedHeaderItem() {
     Column {
         Text(
             t("feed_title"),
@@ -78,26 +78,26 @@ internal fun LazyItemScope.feedHeaderItemLambda() {
 }
 
 /**
- * This uses the same t("close") key as reportCloseButtonLambda. Changing that key's translation
+ * This uses the same t("close") key as ReportCloseButtonContent. Changing that key's translation
  * changes both dialogs.
  */
 @Composable
-internal fun RowScope.supportCloseButtonLambda() {
+internal fun RowScope.SupportCloseButtonContent() {
     Text(t("close"))
 }
 
 @Composable
-internal fun RowScope.submitButtonLambda() {
+internal fun RowScope.SubmitButtonContent() {
     Text(t("supportSubmitBtn"))
 }
 
 @Composable
-internal fun RowScope.supportCancelButtonLambda() {
+internal fun RowScope.SupportCancelButtonContent() {
     Text(t("cancel"))
 }
 
 @Composable
-internal fun supportModalTitleLambda() {
+internal fun SupportModalTitle() {
     Text("\uD83C\uDFA7 ${t("supportModalTitle")}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
 }
 
@@ -106,46 +106,46 @@ internal fun supportModalTitleLambda() {
  * category's symbol and ends with its ticket prefix.
  */
 @Composable
-internal fun RowScope.catBugLambda() {
+internal fun RowScope.CatBugButtonContent() {
     Text(t("catBug"))
 }
 
 @Composable
-internal fun RowScope.catProblemLambda() {
+internal fun RowScope.CatProblemButtonContent() {
     Text(t("catProblem"))
 }
 
 @Composable
-internal fun supportDescLambda() {
+internal fun SupportDescLabel() {
     Text(t("supportDescLabel"))
 }
 
 @Composable
-internal fun RowScope.reportCloseButtonLambda() {
+internal fun RowScope.ReportCloseButtonContent() {
     Text(t("close"))
 }
 
 @Composable
-internal fun RowScope.reportPostButtonLambda() {
+internal fun RowScope.ReportPostButtonContent() {
     Text(t("reportPostBtn"))
 }
 
 @Composable
-internal fun RowScope.reportCancelButtonLambda() {
+internal fun RowScope.ReportCancelButtonContent() {
     Text(t("cancel"))
 }
 
 @Composable
-internal fun reportPostModalTitleLambda() {
+internal fun ReportPostModalTitle() {
     Text("\uD83D\uDEA9 ${t("reportPostModalTitle")}", fontSize = 20.sp, fontWeight = FontWeight.Bold)
 }
 
 @Composable
-internal fun RowScope.catSpamLambda() {
+internal fun RowScope.CatSpamButtonContent() {
     Text(t("catSpam"))
 }
 
 @Composable
-internal fun RowScope.catHarassLambda() {
+internal fun RowScope.CatHarassButtonContent() {
     Text(t("catHarass"))
 }

@@ -26,7 +26,7 @@ import java.util.Locale
 @Composable
 fun PostDetailScreen(post: FeedPost?, onBack: () -> Unit) {
     Scaffold(
-        topBar = { BackTopBar(onBack, { postDetailTitleLambda() }) { postDetailBackButtonLambda() } }
+        topBar = { BackTopBar(onBack, { PostDetailTitle() }) { PostDetailBackButtonContent() } }
     ) { innerPadding: PaddingValues ->
         Column(
             modifier = Modifier

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.ui.t
 
 @Composable
-internal fun postDetailTitleLambda() {
+internal fun PostDetailTitle() {
     Text(
         t("post_detail_title"),
         fontSize = 24.sp,
@@ -28,7 +28,7 @@ internal fun postDetailTitleLambda() {
  * edit here does not reach those copies.
  */
 @Composable
-internal fun RowScope.postDetailBackButtonLambda() {
+internal fun RowScope.PostDetailBackButtonContent() {
     Icon(Icons.Rounded.ArrowBack, t("back"))
     Spacer(modifier = Modifier.width(8.dp))
     Text(t("back"), fontSize = 18.sp, fontWeight = FontWeight.Bold)

@@ -38,7 +38,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     val current = AppTranslations.languages.find { it.code == AppTranslations.currentLanguageCode }
 
     Scaffold(
-        topBar = { BackTopBar(onBack, { settingsTitleLambda() }) { settingsBackButtonLambda() } }
+        topBar = { BackTopBar(onBack, { SettingsTitle() }) { SettingsBackButtonContent() } }
     ) { innerPadding: PaddingValues ->
         Column(
             modifier = Modifier
@@ -52,7 +52,7 @@ fun SettingsScreen(onBack: () -> Unit) {
                 modifier = Modifier.fillMaxWidth(),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
             ) {
-                cardContentLambda()
+                AboutCardContent()
             }
             Card(modifier = Modifier.fillMaxWidth()) {
                 Row(
@@ -66,7 +66,7 @@ fun SettingsScreen(onBack: () -> Unit) {
                         Text(t("language_desc"), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 16.sp)
                     }
                     Button(onClick = { showLanguageDialog = true }) {
-                        changeButtonLambda()
+                        ChangeButtonContent()
                     }
                 }
             }
@@ -76,7 +76,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     if (showLanguageDialog) {
         AlertDialog(
             onDismissRequest = { showLanguageDialog = false },
-            title = { languageLambda() },
+            title = { LanguageDialogTitle() },
             text = {
                 Column(modifier = Modifier.verticalScroll(rememberScrollState())) {
                     AppTranslations.languages.forEach { language ->
@@ -94,7 +94,7 @@ fun SettingsScreen(onBack: () -> Unit) {
             },
             confirmButton = {
                 TextButton(onClick = { showLanguageDialog = false }) {
-                    cancelButtonLambda()
+                    CancelButtonContent()
                 }
             }
         )

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import com.p2p.myapplication.ui.t
 
 @Composable
-internal fun settingsTitleLambda() {
+internal fun SettingsTitle() {
     Text(
         t("settings_title"),
         fontSize = 24.sp,
@@ -30,14 +30,14 @@ internal fun settingsTitleLambda() {
 }
 
 @Composable
-internal fun RowScope.settingsBackButtonLambda() {
+internal fun RowScope.SettingsBackButtonContent() {
     Icon(Icons.Rounded.ArrowBack, t("back"))
     Spacer(modifier = Modifier.width(8.dp))
     Text(t("back"), fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }
 
 @Composable
-internal fun RowScope.changeButtonLambda() {
+internal fun RowScope.ChangeButtonContent() {
     Text(t("change_btn"), fontSize = 16.sp, fontWeight = FontWeight.Bold)
 }
 
@@ -46,7 +46,7 @@ internal fun RowScope.changeButtonLambda() {
  * and adds 20.dp padding on every side.
  */
 @Composable
-internal fun ColumnScope.cardContentLambda() {
+internal fun ColumnScope.AboutCardContent() {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -79,7 +79,7 @@ internal fun ColumnScope.cardContentLambda() {
 }
 
 @Composable
-internal fun languageLambda() {
+internal fun LanguageDialogTitle() {
     Text(
         t("language"),
         fontSize = 24.sp,
@@ -91,6 +91,6 @@ internal fun languageLambda() {
  * This cancel label is 18.sp bold, unlike the unstyled cancel buttons in the home dialogs.
  */
 @Composable
-internal fun RowScope.cancelButtonLambda() {
+internal fun RowScope.CancelButtonContent() {
     Text(t("cancel"), fontSize = 18.sp, fontWeight = FontWeight.Bold)
 }

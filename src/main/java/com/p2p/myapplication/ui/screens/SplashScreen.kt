@@ -44,7 +44,7 @@ fun SplashScreen(onFinish: () -> Unit) {
         Text(t("app_tagline"), color = Color.White, fontSize = 20.sp, textAlign = TextAlign.Center)
         Spacer(modifier = Modifier.height(32.dp))
         Surface(shape = RoundedCornerShape(50), color = Color.Black.copy(alpha = 0.3f)) {
-            versionLambda()
+            VersionBadgeText()
         }
     }
 }

@@ -15,7 +15,7 @@ import com.p2p.myapplication.ui.t
  * theme changes.
  */
 @Composable
-internal fun versionLambda() {
+internal fun VersionBadgeText() {
     Text(
         text = t("version"),
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),

@@ -52,16 +52,16 @@ fun VideoCallScreen(contactName: String, onEnd: () -> Unit) {
             horizontalArrangement = Arrangement.spacedBy(24.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            CallSwitch(micMuted, { micMuted = it }, Color(0xFFDC2626)) { muteMicButtonLambda() }
+            CallSwitch(micMuted, { micMuted = it }, Color(0xFFDC2626)) { MuteMicButtonContent() }
             Button(
                 onClick = onEnd,
                 modifier = Modifier.size(96.dp),
                 shape = CircleShape,
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFDC2626))
             ) {
-                endCallButtonLambda()
+                EndCallButtonContent()
             }
-            CallSwitch(speakerOn, { speakerOn = it }, Color(0xFF2563EB)) { speakerphoneButtonLambda() }
+            CallSwitch(speakerOn, { speakerOn = it }, Color(0xFF2563EB)) { SpeakerphoneButtonContent() }
         }
     }
 }

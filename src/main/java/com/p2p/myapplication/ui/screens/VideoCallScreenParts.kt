@@ -18,7 +18,7 @@ import com.p2p.myapplication.ui.t
  * these buttons show no text label.
  */
 @Composable
-internal fun RowScope.muteMicButtonLambda() {
+internal fun RowScope.MuteMicButtonContent() {
     Icon(
         Icons.Rounded.Mic,
         contentDescription = t("mute_mic"),
@@ -31,7 +31,7 @@ internal fun RowScope.muteMicButtonLambda() {
  * At 48.dp this icon is larger than the 36.dp mic and speaker icons beside it.
  */
 @Composable
-internal fun RowScope.endCallButtonLambda() {
+internal fun RowScope.EndCallButtonContent() {
     Icon(
         Icons.Rounded.CallEnd,
         contentDescription = t("end_call"),
@@ -41,7 +41,7 @@ internal fun RowScope.endCallButtonLambda() {
 }
 
 @Composable
-internal fun RowScope.speakerphoneButtonLambda() {
+internal fun RowScope.SpeakerphoneButtonContent() {
     Icon(
         Icons.Rounded.VolumeUp,
         contentDescription = t("speakerphone"),
