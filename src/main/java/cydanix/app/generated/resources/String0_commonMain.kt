@@ -843,7 +843,7 @@ private val readMoreDelegate: Lazy<StringResource> = lazy {
  * Res.string.settings and not when the file loads. The result is then kept like the other
  * delegates.
  */
-private val settingsDelegate: Lazy<StringResource> = lazy(::settings_delegate)
+private val settingsDelegate: Lazy<StringResource> = lazy(::createSettingsResource)
 
 /**
  * Each read after the first returns the cached StringResource. The key "no_contacts" matches this
@@ -989,7 +989,7 @@ private val sos_confirm_btnDelegate: Lazy<StringResource> = lazy { StringResourc
 ) }
 // Builds the descriptor for the "settings" string; its lazy holder and accessor live elsewhere in this file.
 @OptIn(InternalResourceApi::class)
-internal fun settings_delegate(): StringResource =
+internal fun createSettingsResource(): StringResource =
     StringResource(
   "string:settings", "settings",
   setOf(

@@ -24,9 +24,9 @@ private const val MD = "composeResources/cydanix.app.generated.resources/"
  * returned afterward. Kotlin's default lazy is synchronized, so concurrent first reads still build
  * it once.
  */
-private val all_contacts_title_delegate: Lazy<StringResource> = lazy { all_contacts_title_delegate_lambda_0() }
+private val all_contacts_title_delegate: Lazy<StringResource> = lazy { init_all_contacts_title() }
 
-private fun all_contacts_title_delegate_lambda_0(): StringResource {
+private fun init_all_contacts_title(): StringResource {
     // Offsets are per file and chain in order: in values-bg this entry spans 10 + 114, and
     // app_name starts at 125, one byte after it. Changing any size here shifts the start of every
     // later entry in the same file.
@@ -72,7 +72,7 @@ private fun all_contacts_title_delegate_lambda_0(): StringResource {
  * Declared before its accessor, unlike the first key. Top-level order does not matter here because
  * the value is only built on first access.
  */
-private val app_name_delegate: Lazy<StringResource> = lazy { app_name_delegate_lambda_1() }
+private val app_name_delegate: Lazy<StringResource> = lazy { init_app_name() }
 
 public val Res.string.app_name: StringResource
   get() = app_name_delegate.value
@@ -81,7 +81,7 @@ public val Res.string.app_name: StringResource
  * The item with an empty qualifier set points at the default values file. It is the candidate left
  * when no listed language matches, so it has to stay in every key's set.
  */
-private fun app_name_delegate_lambda_1(): StringResource {
+private fun init_app_name(): StringResource {
     // Each offset equals the previous entry's offset plus its size plus one. For example,
     // values-cs gives 10 + 70 + 1 = 81, and the default file gives 10 + 58 + 1 = 69. Because
     // earlier entries have different lengths per language, the same key starts at different
@@ -124,7 +124,7 @@ private fun app_name_delegate_lambda_1(): StringResource {
         "${MD}values/strings.commonMain.cvr", 69L, 28L)))
 }
 
-private val back_delegate: Lazy<StringResource> = lazy { back_delegate_lambda_2() }
+private val back_delegate: Lazy<StringResource> = lazy { init_back() }
 
 /**
  * The key "back" and the id "string:back" have to stay in step with the entry at these offsets. If
@@ -133,7 +133,7 @@ private val back_delegate: Lazy<StringResource> = lazy { back_delegate_lambda_2(
 public val Res.string.back: StringResource
   get() = back_delegate.value
 
-private fun back_delegate_lambda_2(): StringResource {
+private fun init_back(): StringResource {
     // Same chaining in every file: values-uk gives 113 + 28 + 1 = 142, and the default file gives
     // 69 + 28 + 1 = 98. Sizes vary by language even for this short key, so no offset can be copied
     // from another locale.
@@ -639,7 +639,7 @@ public val Res.string.sos_confirm_message: StringResource
  * The id joins the resource kind and its key; it must stay unique among all resources, since two
  * resources sharing an id could not be told apart.
  */
-private const val SOS_CONFIRM_MESSAGE_DELEGATE: String =
+private const val SOS_CONFIRM_MESSAGE_ID: String =
     "string:sos_confirm_message"
 
 /**
@@ -652,7 +652,7 @@ private val sos_confirm_message_delegate: Lazy<StringResource> = lazy {
     // valid for the exact .cvr files they were taken from; editing a strings file without
     // recomputing every offset after the edit would make reads return another entry's bytes or cut
     // text short.
-    StringResource(SOS_CONFIRM_MESSAGE_DELEGATE, "sos_confirm_message", setOf(
+    StringResource(SOS_CONFIRM_MESSAGE_ID, "sos_confirm_message", setOf(
       ResourceItem(setOf(LanguageQualifier("bg")), 
     "composeResources/cydanix.app.generated.resources/values-bg/strings.commonMain.cvr", 1839L,
         255L),
@@ -737,7 +737,7 @@ private val sos_confirm_message_delegate: Lazy<StringResource> = lazy {
 public val Res.string.sos_emergency: StringResource
   get() = sos_emergency_delegate.value
 
-private const val SOS_EMERGENCY_DELEGATE: String = "string:sos_emergency"
+private const val SOS_EMERGENCY_ID: String = "string:sos_emergency"
 
 /**
  * The 24 language entries and one default entry mirror the set used by the other strings here; a
@@ -748,7 +748,7 @@ private val sos_emergency_delegate: Lazy<StringResource> = lazy {
     // at 1839 + 255 = 2094 and this one starts at 2095, and in the default file 1115 + 147 = 1262
     // leads to 1263. Changing the length of one entry shifts the offsets of every later entry in
     // that file.
-    StringResource(SOS_EMERGENCY_DELEGATE, "sos_emergency", setOf(
+    StringResource(SOS_EMERGENCY_ID, "sos_emergency", setOf(
       ResourceItem(setOf(LanguageQualifier("bg")), 
     "composeResources/cydanix.app.generated.resources/values-bg/strings.commonMain.cvr", 2095L,
         73L),
@@ -832,7 +832,7 @@ private val sos_emergency_delegate: Lazy<StringResource> = lazy {
 public val Res.string.video_calls_title: StringResource
   get() = video_calls_title_delegate.value
 
-private const val VIDEO_CALLS_TITLE_DELEGATE: String = "string:video_calls_title"
+private const val VIDEO_CALLS_TITLE_ID: String = "string:video_calls_title"
 
 /**
  * Offsets here continue after sos_emergency in each file. In the default file sos_emergency ends
@@ -842,7 +842,7 @@ private val video_calls_title_delegate: Lazy<StringResource> = lazy {
     // Byte lengths differ per language because each translation has its own length in its file. uk
     // uses 105 bytes while the default uses 69, so no length may be copied from one language to
     // another.
-    StringResource(VIDEO_CALLS_TITLE_DELEGATE, "video_calls_title", setOf(
+    StringResource(VIDEO_CALLS_TITLE_ID, "video_calls_title", setOf(
       ResourceItem(setOf(LanguageQualifier("bg")), 
     "composeResources/cydanix.app.generated.resources/values-bg/strings.commonMain.cvr", 2169L,
         129L),
