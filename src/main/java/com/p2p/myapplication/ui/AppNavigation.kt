@@ -63,12 +63,12 @@ fun AppNavigation(viewModel: MainViewModel) {
                         val onSos: () -> Unit = remember(viewModel) { { viewModel.handleSosAction() } }
                         val onPost: (FeedPost) -> Unit = remember(stack) { { p: FeedPost -> stack.add(SeniorNavKey.PostDetail(p.id)) } }
 
-                        val onPostClick: (FeedPost) -> Unit = remember { { _: FeedPost -> } }
+                        val onLike: (FeedPost) -> Unit = remember { { _: FeedPost -> } }
 
                         val onContacts: () -> Unit = remember(stack) { { stack.add(SeniorNavKey.Contacts) } }
                         val onSettings: () -> Unit = remember(stack) { { stack.add(SeniorNavKey.Settings) } }
 
-                        HomeScreen(familyContacts, feedPosts, onSos, onStartCall, onPost, onPostClick, onContacts, onSettings)
+                        HomeScreen(familyContacts, feedPosts, onSos, onStartCall, onPost, onLike, onContacts, onSettings)
                     }
 
                     is SeniorNavKey.VideoCall -> NavEntry(key) {
