@@ -401,15 +401,12 @@ object AppTranslations {
      * no entries in stringMap is still accepted, and its text then comes from the fallback in get.
      */
     fun setLanguage(langCode: String) {
-        // Read once into a local so that the membership test below works on a single value of
-        // languages for the whole check.
-        val available = languages
         // A code is accepted only if some element of languages has an equal code. The comparison
         // is case-sensitive. An unlisted code, or an empty languages collection (any returns
         // false), leaves the current language untouched and reports nothing back. Callers cannot
         // tell from this method whether the switch happened. They must compare currentLanguageCode
         // afterwards if they need to know.
-        if (available.any { it.code == langCode }) {
+        if (languages.any { it.code == langCode }) {
             // Writing the state value recomposes every composition that read it, so the whole UI
             // switches language without extra wiring. mutableStateOf uses structural equality by
             // default. Setting the code that is already current is therefore not seen as a change
